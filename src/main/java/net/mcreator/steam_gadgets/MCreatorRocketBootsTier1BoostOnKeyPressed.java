@@ -84,8 +84,8 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				// and is not centered on the player.
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
-			// y + (-0.5) truncates back to y, so this checks the block at the player's own
-			// position; if it is not air, boosted is cleared.
+			// For y > 0, (int) (y + (-0.5)) is y - 1, so this checks the block under the player's
+			// feet; if it is not air, boosted is cleared.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
 				boosted = (false);
 			}
@@ -134,8 +134,8 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				}
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
-			// This reset sits before the copper fallback, so when the block at the player's
-			// position is solid, a copper canister can be used even after an iron one was spent.
+			// This reset sits before the copper fallback, so when the block under the player's
+			// feet is solid, a copper canister can be used even after an iron one was spent.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
 				boosted = (false);
 			}
@@ -258,8 +258,8 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				}
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
-			// The same reset as in tier 2 lets copper fire as well when the player's block is not
-			// air.
+			// The same reset as in tier 2 lets copper fire as well when the block under the
+			// player's feet is not air.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
 				boosted = (false);
 			}

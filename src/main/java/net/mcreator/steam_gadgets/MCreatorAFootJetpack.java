@@ -1,0 +1,21 @@
+package net.mcreator.steam_gadgets;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The trigger of the advancement steam_gadgets:afootjetpack, fired by MCreatorAdvancements.
+ */
+@Elementssteam_gadgets.ModElement.Tag
+public class MCreatorAFootJetpack extends Elementssteam_gadgets.ModElement {
+	public static final AdvancementTriggersteam_gadgets trigger = new AdvancementTriggersteam_gadgets("afootjetpack");
+
+	public MCreatorAFootJetpack(Elementssteam_gadgets instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		CriteriaTriggers.func_192118_a(trigger);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.steam_gadgets;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The steam boiler: a metal block in the blocks tab.
+ */
+@Elementssteam_gadgets.ModElement.Tag
+public class MCreatorSteamBoiler extends Elementssteam_gadgets.ModElement {
+	@GameRegistry.ObjectHolder("steam_gadgets:steamboiler")
+	public static final Block block = null;
+
+	public MCreatorSteamBoiler(Elementssteam_gadgets instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("steam_gadgets:steamboiler", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("steamboiler");
+			setRegistryName("steamboiler");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(5F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorSteamGadgetsBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's ItemSword (not the game): a sword that carries its material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial material) {
+		field_150933_b = material;
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+}
