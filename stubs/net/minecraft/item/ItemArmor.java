@@ -8,14 +8,12 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_77878_bZ = material;
 		field_77881_a = slot;
 		field_77879_b = material.reductionAmounts[slot.func_188454_b()];
-		field_189415_e = material.toughness;
 		field_77777_bU = 1;
 		func_77656_e(MAX_DAMAGE_ARRAY[slot.func_188454_b()] * material.durability);
 	}
@@ -31,13 +29,11 @@ public class ItemArmor extends Item {
 		private final String textureName;
 		private final int durability;
 		private final int[] reductionAmounts;
-		private final float toughness;
 
 		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, SoundEvent sound, float toughness) {
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.toughness = toughness;
 		}
 
 		public String func_179242_c() {
