@@ -21,10 +21,11 @@ public class MCreatorCopperGogglesHelmetTickEvent extends Elementssteam_gadgets.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Lasts 30 ticks at amplifier 0, ambient and without particles. Reapplied every worn tick,
-		// it ends at most 30 ticks (1.5 s at 20 ticks per second) after removal.
+		// Lasts 220 ticks at amplifier 0, ambient and without particles. Reapplied every worn tick,
+		// it stays above the 200 ticks under which night vision flickers, and ends at most 220
+		// ticks (11 s at 20 ticks per second) after removal.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 30, (int) 0, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0, (true), (false)));
 		}
 	}
 }

@@ -38,10 +38,10 @@ public class MCreatorCopperShovel extends Elementssteam_gadgets.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 2, 221, 5.5f, 1.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports "spade" at level 2 so harvest checks treat this item as a shovel of that
+				// Reports "shovel" at level 2 so harvest checks treat this item as a shovel of that
 				// level.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(MCreatorSteamGadgetsEquipment.tab));

@@ -55,7 +55,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Tracks whether a canister was already spent this call, so at most one boost fires per
-		// tier block, except where it is reset below.
+		// tier block.
 		boolean boosted = false;
 		// Armor slot 0 is the feet slot; a non-player compares against the empty stack's item,
 		// which never matches the boots.
@@ -134,9 +134,9 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				}
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
-			// This reset sits before the copper fallback, so when the block under the player's
-			// feet is solid, a copper canister can be used even after an iron one was spent.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
+			// This reset sits before the copper fallback; it clears the flag on solid ground only
+			// while no canister was spent, so copper never fires after an iron one in one press.
+			if (boosted == (false) && (world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
 				boosted = (false);
 			}
 			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamCopperCanister.block, (int) (1))))
@@ -258,9 +258,8 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				}
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
-			// The same reset as in tier 2 lets copper fire as well when the block under the
-			// player's feet is not air.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
+			// The same reset as in tier 2, so copper never fires after a steel or iron canister.
+			if (boosted == (false) && (world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
 				boosted = (false);
 			}
 			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamCopperCanister.block, (int) (1))))

@@ -28,9 +28,9 @@ public class MCreatorSteelShovel extends Elementssteam_gadgets.ModElement {
 				-> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 2, 476, 6.5f, 2.5f, 1)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Forge's shovel tool class is named "spade", so blocks that require a shovel
+				// Forge's shovel tool class is named "shovel", so blocks that require a shovel
 				// match this key.
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(MCreatorSteamGadgetsEquipment.tab));

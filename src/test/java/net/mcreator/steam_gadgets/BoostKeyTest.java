@@ -90,15 +90,16 @@ class BoostKeyTest {
 	}
 
 	@Test
-	void tierTwoOnSolidGroundSpendsIronAndCopperInOnePress() {
+	void onSolidGroundEachPressSpendsOneCanister() {
 		world.func_175656_a(new BlockPos(0, 63, 0), MCreatorSteelBlock.block.func_176223_P());
-		give(MCreatorSteamIronCanister.block, MCreatorSteamCopperCanister.block);
+		give(MCreatorSteamIronCanister.block, MCreatorSteamSteelCanister.block, MCreatorSteamCopperCanister.block);
 		player.field_71071_by.field_70460_b.set(0, new ItemStack(MCreatorRocketBootsTier2.boots, 1));
 		press();
-		assertEquals(0, count(MCreatorSteamIronCanister.block));
+		player.field_71071_by.field_70460_b.set(0, new ItemStack(MCreatorRocketBootsTier3.boots, 1));
+		press();
 		assertEquals(1, count(MCreatorHalfSteamIronCanister.block));
-		assertEquals(0, count(MCreatorSteamCopperCanister.block));
-		assertEquals(1, count(MCreatorEmptyCopperCanister.block));
+		assertEquals(1, count(MCreatorTwoThirdsSteelCanister.block));
+		assertEquals(1, count(MCreatorSteamCopperCanister.block));
 	}
 
 	@Test

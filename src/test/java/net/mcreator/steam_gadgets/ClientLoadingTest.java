@@ -112,11 +112,11 @@ class ClientLoadingTest {
 	@Test
 	void toolsCarryTheirClassAndMaterial() {
 		assertTool(MCreatorCopperPickaxe.block, "pickaxe", 2, 221, 5.5F);
-		assertTool(MCreatorCopperShovel.block, "spade", 2, 221, 5.5F);
+		assertTool(MCreatorCopperShovel.block, "shovel", 2, 221, 5.5F);
 		assertTool(MCreatorCopperSword.block, "sword", 0, 221, 1F);
 		assertTool(MCreatorCopperHoe.block, "hoe", 0, 221, 1F);
 		assertTool(MCreatorSteelPickaxe.block, "pickaxe", 2, 476, 6.5F);
-		assertTool(MCreatorSteelShovel.block, "spade", 2, 476, 6.5F);
+		assertTool(MCreatorSteelShovel.block, "shovel", 2, 476, 6.5F);
 		assertTool(MCreatorSteelSword.block, "sword", 0, 476, 2F);
 		assertTool(MCreatorSteelHoe.block, "hoe", 0, 476, 1F);
 	}
@@ -168,7 +168,7 @@ class ClientLoadingTest {
 		EntityPlayer wearer = wearing(MCreatorCopperGoggles.helmet, EntityEquipmentSlot.HEAD);
 		wearer.func_70071_h_();
 		PotionEffect effect = wearer.func_70660_b(MobEffects.field_76439_r);
-		assertEquals(30, effect.func_76459_b());
+		assertTrue(effect.func_76459_b() > 200);
 		assertEquals(0, effect.func_76458_c());
 		EntityPlayer bare = new EntityPlayer(new World());
 		bare.func_70071_h_();
