@@ -61,37 +61,37 @@ public class MCreatorAdvancements extends Elementssteam_gadgets.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each check builds a fresh one-count stack and stands alone, not else-if, so several
 		// triggers can fire in one call.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCopperOre.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCopperOre.block, 1)))) {
 			// The tick also runs for client-side players. This check limits triggering to the
 			// server player.
 			if (entity instanceof EntityPlayerMP)
 				MCreatorItsBetterThanStone.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRocketBootsTier1.boots, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRocketBootsTier1.boots, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorSmallSteamyBoost.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRocketBootsTier2.boots, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRocketBootsTier2.boots, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorAFootJetpack.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFusionSmelter.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFusionSmelter.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorAFancyNamedAlloySmelter.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteelIngot.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteelIngot.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorHarderThanIron.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRocketBootsTier3.boots, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRocketBootsTier3.boots, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorBoostingToTheSky.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamBoiler.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamBoiler.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorScauldingHot.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCopperGoggles.helmet, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCopperGoggles.helmet, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorClearSight.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -17,7 +17,7 @@ public class MCreatorBoilCopperCanister extends Elementssteam_gadgets.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init so both canister blocks already exist when the recipe is built.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWaterCopperCanister.block, (int) (1)),
-				new ItemStack(MCreatorSteamCopperCanister.block, (int) (1)), 0.5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWaterCopperCanister.block, 1),
+				new ItemStack(MCreatorSteamCopperCanister.block, 1), 0.5f);
 	}
 }

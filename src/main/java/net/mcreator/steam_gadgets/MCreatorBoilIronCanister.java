@@ -17,7 +17,7 @@ public class MCreatorBoilIronCanister extends Elementssteam_gadgets.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWaterIronCanister.block, (int) (1)),
-				new ItemStack(MCreatorSteamIronCanister.block, (int) (1)), 0.6f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWaterIronCanister.block, 1),
+				new ItemStack(MCreatorSteamIronCanister.block, 1), 0.6f);
 	}
 }

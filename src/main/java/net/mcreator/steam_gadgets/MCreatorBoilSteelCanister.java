@@ -17,7 +17,7 @@ public class MCreatorBoilSteelCanister extends Elementssteam_gadgets.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWaterSteelCanister.block, (int) (1)),
-				new ItemStack(MCreatorSteamSteelCanister.block, (int) (1)), 0.6f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWaterSteelCanister.block, 1),
+				new ItemStack(MCreatorSteamSteelCanister.block, 1), 0.6f);
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorCopperGogglesHelmetTickEvent extends Elementssteam_gadgets.
 		// it stays above the 200 ticks under which night vision flickers, and ends at most 220
 		// ticks (11 s at 20 ticks per second) after removal.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0, true, false));
 		}
 	}
 }

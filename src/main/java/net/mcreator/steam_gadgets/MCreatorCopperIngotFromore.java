@@ -15,6 +15,6 @@ public class MCreatorCopperIngotFromore extends Elementssteam_gadgets.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot for 0.65 experience. Running in init means both holders are
 		// already injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)), new ItemStack(MCreatorCopperIngot.block, (int) (1)), 0.65F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopperIngot.block, 1), 0.65F);
 	}
 }

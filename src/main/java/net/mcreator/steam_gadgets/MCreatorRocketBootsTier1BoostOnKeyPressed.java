@@ -60,20 +60,20 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 		// Armor slot 0 is the feet slot; a non-player compares against the empty stack's item,
 		// which never matches the boots.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorRocketBootsTier1.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorRocketBootsTier1.boots, 1).func_77973_b()) {
 			// Tier 1 burns only full copper canisters: jump boost 15 for 5 ticks, with the empty
 			// canister returned.
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamCopperCanister.block, (int) (1))))) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamCopperCanister.block, 1)))) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 15), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 15, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorSteamCopperCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorSteamCopperCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyCopperCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyCopperCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;
@@ -84,28 +84,28 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				// and is not centered on the player.
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
-			// For y > 0, (int) (y + (-0.5)) is y - 1, so this checks the block under the player's
+			// For y > 0, (int) (y - 0.5) is y - 1, so this checks the block under the player's
 			// feet; if it is not air, boosted is cleared.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
+			if ((world.func_180495_p(new BlockPos(x, (int) (y - 0.5), z))).func_185904_a() != Material.field_151579_a) {
 				boosted = (false);
 			}
 		}
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorRocketBootsTier2.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorRocketBootsTier2.boots, 1).func_77973_b()) {
 			// Tier 2 tries a full iron canister, then a half iron one, then copper, all at
 			// amplifier 20; each swap leaves the next lower fill level behind.
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamIronCanister.block, (int) (1))))
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamIronCanister.block, 1)))
 					&& boosted == (false)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 20), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 20, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorSteamIronCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorSteamIronCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorHalfSteamIronCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorHalfSteamIronCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;
@@ -115,18 +115,18 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 			}
 			// Runs right after the full-canister branch in the same call, but the boosted flag
 			// keeps it from firing twice.
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHalfSteamIronCanister.block, (int) (1))))
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHalfSteamIronCanister.block, 1)))
 					&& boosted == (false)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 20), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 20, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorHalfSteamIronCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorHalfSteamIronCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyIronCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyIronCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;
@@ -136,21 +136,21 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 			}
 			// This reset sits before the copper fallback; it clears the flag on solid ground only
 			// while no canister was spent, so copper never fires after an iron one in one press.
-			if (boosted == (false) && (world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
+			if (boosted == (false) && (world.func_180495_p(new BlockPos(x, (int) (y - 0.5), z))).func_185904_a() != Material.field_151579_a) {
 				boosted = (false);
 			}
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamCopperCanister.block, (int) (1))))
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamCopperCanister.block, 1)))
 					&& boosted == (false)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 20), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 20, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorSteamCopperCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorSteamCopperCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyCopperCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyCopperCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;
@@ -160,21 +160,21 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 			}
 		}
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorRocketBootsTier3.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorRocketBootsTier3.boots, 1).func_77973_b()) {
 			// Tier 3 goes through the steel fill levels (full, two thirds, one third), then iron,
 			// then copper, all at amplifier 25.
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamSteelCanister.block, (int) (1))))
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamSteelCanister.block, 1)))
 					&& boosted == (false)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 25), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 25, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorSteamSteelCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorSteamSteelCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTwoThirdsSteelCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTwoThirdsSteelCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;
@@ -182,18 +182,18 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				}
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTwoThirdsSteelCanister.block, (int) (1))))
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTwoThirdsSteelCanister.block, 1)))
 					&& boosted == (false)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 25), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 25, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorTwoThirdsSteelCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorTwoThirdsSteelCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOneThirdSteamSteelCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOneThirdSteamSteelCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;
@@ -202,17 +202,17 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			if ((entity instanceof EntityPlayer)
-					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOneThirdSteamSteelCanister.block, (int) (1)))) && boosted == (false)) {
+					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOneThirdSteamSteelCanister.block, 1))) && boosted == (false)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 25), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 25, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorOneThirdSteamSteelCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorOneThirdSteamSteelCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptySteelCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptySteelCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;
@@ -221,17 +221,17 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			if ((entity instanceof EntityPlayer)
-					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamIronCanister.block, (int) (1)))) && boosted == (false)) {
+					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamIronCanister.block, 1))) && boosted == (false)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 25), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 25, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorSteamIronCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorSteamIronCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorHalfSteamIronCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorHalfSteamIronCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;
@@ -240,17 +240,17 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			if ((entity instanceof EntityPlayer)
-					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHalfSteamIronCanister.block, (int) (1)))) && boosted == (false)) {
+					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHalfSteamIronCanister.block, 1))) && boosted == (false)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 25), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 25, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorHalfSteamIronCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorHalfSteamIronCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyIronCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyIronCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;
@@ -259,21 +259,21 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			// The same reset as in tier 2, so copper never fires after a steel or iron canister.
-			if (boosted == (false) && (world.func_180495_p(new BlockPos((int) x, (int) (y + (-0.5)), (int) z))).func_185904_a() != Material.field_151579_a) {
+			if (boosted == (false) && (world.func_180495_p(new BlockPos(x, (int) (y - 0.5), z))).func_185904_a() != Material.field_151579_a) {
 				boosted = (false);
 			}
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamCopperCanister.block, (int) (1))))
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSteamCopperCanister.block, 1)))
 					&& boosted == (false)) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 5), ((int) 25), (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 25, true, false));
 				}
 				boosted = (true);
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorSteamCopperCanister.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorSteamCopperCanister.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyCopperCanister.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyCopperCanister.block, 1));
 				}
 				{
 					Entity _ent = entity;

@@ -21,7 +21,7 @@ public class MCreatorSteamGadgetsBlocks extends Elementssteam_gadgets.ModElement
 		public ItemStack func_78016_d() {
 			// Shows the copper ore block as the tab icon. This needs that holder to be bound
 			// before the tab is drawn.
-			return new ItemStack(MCreatorCopperOre.block, (int) (1));
+			return new ItemStack(MCreatorCopperOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorSteamGadgetsEquipment extends Elementssteam_gadgets.ModElem
 		public ItemStack func_78016_d() {
 			// The tier 1 rocket boots are the icon, so that item must be registered before this
 			// tab renders.
-			return new ItemStack(MCreatorRocketBootsTier1.boots, (int) (1));
+			return new ItemStack(MCreatorRocketBootsTier1.boots, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

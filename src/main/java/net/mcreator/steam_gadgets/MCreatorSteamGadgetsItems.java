@@ -18,7 +18,7 @@ public class MCreatorSteamGadgetsItems extends Elementssteam_gadgets.ModElement 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCopperIngot.block, (int) (1));
+			return new ItemStack(MCreatorCopperIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
