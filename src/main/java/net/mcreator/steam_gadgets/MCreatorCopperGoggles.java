@@ -43,10 +43,6 @@ public class MCreatorCopperGoggles extends Elementssteam_gadgets.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads only the entity key.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", entity);

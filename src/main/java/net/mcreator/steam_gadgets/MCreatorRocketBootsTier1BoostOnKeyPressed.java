@@ -75,11 +75,8 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyCopperCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					// Clearing the fall distance stops the jump itself from causing fall damage.
-					_ent.field_70143_R = 0;
-				}
+				// Clearing the fall distance stops the jump itself from causing fall damage.
+				entity.field_70143_R = 0;
 				// The smoke is spawned at the block coordinates, so it sits on the block corner
 				// and is not centered on the player.
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
@@ -107,10 +104,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorHalfSteamIronCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					_ent.field_70143_R = 0;
-				}
+				entity.field_70143_R = 0;
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			// Runs right after the full-canister branch in the same call, but the boosted flag
@@ -128,10 +122,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyIronCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					_ent.field_70143_R = 0;
-				}
+				entity.field_70143_R = 0;
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			// This reset sits before the copper fallback; it clears the flag on solid ground only
@@ -152,10 +143,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyCopperCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					_ent.field_70143_R = 0;
-				}
+				entity.field_70143_R = 0;
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 		}
@@ -176,10 +164,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTwoThirdsSteelCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					_ent.field_70143_R = 0;
-				}
+				entity.field_70143_R = 0;
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTwoThirdsSteelCanister.block, 1)))
@@ -195,10 +180,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorOneThirdSteamSteelCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					_ent.field_70143_R = 0;
-				}
+				entity.field_70143_R = 0;
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			if ((entity instanceof EntityPlayer)
@@ -214,10 +196,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptySteelCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					_ent.field_70143_R = 0;
-				}
+				entity.field_70143_R = 0;
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			if ((entity instanceof EntityPlayer)
@@ -233,10 +212,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorHalfSteamIronCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					_ent.field_70143_R = 0;
-				}
+				entity.field_70143_R = 0;
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			if ((entity instanceof EntityPlayer)
@@ -252,10 +228,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyIronCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					_ent.field_70143_R = 0;
-				}
+				entity.field_70143_R = 0;
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 			// The same reset as in tier 2, so copper never fires after a steel or iron canister.
@@ -275,10 +248,7 @@ public class MCreatorRocketBootsTier1BoostOnKeyPressed extends Elementssteam_gad
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyCopperCanister.block, 1));
 				}
-				{
-					Entity _ent = entity;
-					_ent.field_70143_R = 0;
-				}
+				entity.field_70143_R = 0;
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, (y), z, 0, 1, 0, new int[0]);
 			}
 		}

@@ -44,19 +44,13 @@ public class MCreatorRocketBootsTier3 extends Elementssteam_gadgets.ModElement {
 		// event runs.
 		elements.items.add(()
 				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
-			// Runs every tick while the boots are worn. The procedure receives only the entity, so
-			// the x, y and z locals are never passed on.
+			// Runs every tick while the boots are worn. The procedure receives only the entity.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The procedure reads its inputs from this map by key, so the key "entity"
-					// must match what it looks up.
-					MCreatorRocketBootsTier3BootsTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// The procedure reads its inputs from this map by key, so the key "entity"
+				// must match what it looks up.
+				MCreatorRocketBootsTier3BootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("rocketbootstier3boots").setRegistryName("rocketbootstier3boots").func_77637_a(MCreatorSteamGadgetsEquipment.tab));
 	}
