@@ -35,12 +35,12 @@ public class MCreatorCopperArmor extends Elementssteam_gadgets.ModElement {
 		// Arguments are the texture prefix, durability factor 176, reduction per slot in feet,
 		// legs, chest, head order, enchantability 10, no sound and toughness 0.5. Durability
 		// scales per slot, e.g. helmet 11*176=1936 and boots 13*176=2288.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "steam_gadgets:copper_", 176, new int[]{2, 3, 5, 2}, 10, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "steam_gadgets:copper_", 176, new int[]{2, 3, 5, 2}, 10, null, 0.5f);
 		// Suppliers are stored, not run here, so each item is built at registration time.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(MCreatorSteamGadgetsEquipment.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody").func_77637_a(MCreatorSteamGadgetsEquipment.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs").func_77637_a(MCreatorSteamGadgetsEquipment.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots").setRegistryName("copperarmorboots").func_77637_a(MCreatorSteamGadgetsEquipment.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(MCreatorSteamGadgetsEquipment.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody").func_77637_a(MCreatorSteamGadgetsEquipment.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs").func_77637_a(MCreatorSteamGadgetsEquipment.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots").setRegistryName("copperarmorboots").func_77637_a(MCreatorSteamGadgetsEquipment.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,8 +36,8 @@ public class MCreatorCopperGoggles extends Elementssteam_gadgets.ModElement {
 	public void initElements() {
 		// Gives head protection only, 1 point. A durability factor of 74 gives the helmet
 		// 11*74=814.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERGOGGLES", "steam_gadgets:copper_goggles_", 74, new int[]{0, 0, 0, 1}, 9, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERGOGGLES", "steam_gadgets:copper_goggles_", 74, new int[]{0, 0, 0, 1}, 9, null, 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn. Calling super first keeps the base armor
 			// tick behavior.
 			@Override

@@ -38,9 +38,9 @@ public class MCreatorRocketBootsTier1 extends Elementssteam_gadgets.ModElement {
 		// The reduction array is ordered feet, legs, chest, head, so only the boots get 1 armor
 		// point; the null sound gives no equip sound, and the texture prefix names the layer
 		// files.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ROCKETBOOTSTIER1", "steam_gadgets:rocket_boots_tier_1_", 176, new int[]{1, 0, 0, 0}, 8, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROCKETBOOTSTIER1", "steam_gadgets:rocket_boots_tier_1_", 176, new int[]{1, 0, 0, 0}, 8, null,
 				0f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rocketbootstier1boots").setRegistryName("rocketbootstier1boots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rocketbootstier1boots").setRegistryName("rocketbootstier1boots")
 				.func_77637_a(MCreatorSteamGadgetsEquipment.tab));
 	}
 

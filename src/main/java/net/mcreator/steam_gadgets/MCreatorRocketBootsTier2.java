@@ -37,9 +37,9 @@ public class MCreatorRocketBootsTier2 extends Elementssteam_gadgets.ModElement {
 	public void initElements() {
 		// Durability factor 196 against 176 for tier 1; the armor points and enchantability are
 		// the same.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ROCKETBOOTSTIER2", "steam_gadgets:rocket_boots_tier_2_", 196, new int[]{1, 0, 0, 0}, 8, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROCKETBOOTSTIER2", "steam_gadgets:rocket_boots_tier_2_", 196, new int[]{1, 0, 0, 0}, 8, null,
 				0f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rocketbootstier2boots").setRegistryName("rocketbootstier2boots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rocketbootstier2boots").setRegistryName("rocketbootstier2boots")
 				.func_77637_a(MCreatorSteamGadgetsEquipment.tab));
 	}
 

@@ -61,7 +61,7 @@ public class MCreatorSteelIngot extends Elementssteam_gadgets.ModElement {
 		/**
 		 * Gives a dig speed of 1 on every block, which is the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
